@@ -1,0 +1,66 @@
+// Stand-in for Fabric API's FabricDataGenerator (host, not rebuilt): runs each pack's providers and writes their files under the output folder.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+public final class FabricDataGenerator {
+    private final FabricDataOutput output;
+    private final List<class_2405> providers = new ArrayList<>();
+
+    public FabricDataGenerator(Path outputPath) { this.output = new FabricDataOutput(outputPath); }
+
+    public Pack createPack() { return new Pack(); }
+
+    /** Runs every provider in order and returns the number of files written. */
+    public int method_10315() {
+        List<Path> written = new ArrayList<>();
+        for (class_2405 provider : providers) {
+            provider.method_10319((path, data, hash) -> {
+                Files.createDirectories(path.getParent());
+                Files.write(path, data);
+                written.add(path);
+            }).join();
+        }
+        return written.size();
+    }
+
+    public final class Pack {
+        private final CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(new class_7225.class_7874() {});
+
+        public <T extends class_2405> T addProvider(Factory<T> factory) { return add(factory.create(output)); }
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) { return add(factory.create(output, registries)); }
+
+        private <T extends class_2405> T add(T provider) { providers.add(provider); return provider; }
+
+        @FunctionalInterface
+        public interface Factory<T extends class_2405> { T create(FabricDataOutput output); }
+
+        @FunctionalInterface
+        public interface RegistryDependentFactory<T extends class_2405> { T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture); }
+    }
+
+    /** Writes pretty JSON for a provider, under the output folder. */
+    static CompletableFuture<?> writeJson(net.minecraft.class_7403 writer, Path path, com.google.gson.JsonElement json) {
+        try {
+            byte[] data = (new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            writer.method_43346(path, data, com.google.common.hash.Hashing.sha1().hashBytes(data));
+            return CompletableFuture.completedFuture(null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static CompletableFuture<?> writeJson(net.minecraft.class_7403 writer, FabricDataOutput output, String relativePath, com.google.gson.JsonElement json) {
+        return writeJson(writer, output.getPath().resolve(relativePath), json);
+    }
+}

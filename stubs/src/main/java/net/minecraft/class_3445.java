@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Stat (host, not rebuilt).
+package net.minecraft;
+
+public record class_3445<T>(class_3448<T> type, T value) {}

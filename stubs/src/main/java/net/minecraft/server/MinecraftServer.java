@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's MinecraftServer (host, not rebuilt).
+package net.minecraft.server;
+
+public class MinecraftServer {}
