@@ -5,10 +5,10 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 public class AlnonorEvents {
 
 	public static void register() {
-		// Join listener is registered but does nothing yet; it runs for every player connecting to
-		// the server.
+		// Runs for every player connecting to the server and reports a player without the max
+		// hunger attribute.
 		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
-
+			AlnonorAttributes.addToPlayer(handler.field_14140);
 		});
 	}
 }
