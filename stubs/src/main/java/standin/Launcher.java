@@ -67,6 +67,7 @@ public final class Launcher {
     /** The mods' ids in each registry, then every item group's entries in order. */
     private static void printRegistered() {
         System.out.println("=== REGISTERED ===");
+        System.out.println("join listeners: " + net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents.JOIN.listenerCount());
         for (class_2960 registryId : ((class_2370<class_2378<?>>) class_7923.field_41167).ids()) {
             List<String> ids = new ArrayList<>();
             for (class_2960 id : ((class_2370<?>) class_7923.field_41167.method_10223(registryId)).ids()) if (!id.method_12836().equals("minecraft")) ids.add(id.toString());
