@@ -18,17 +18,19 @@ public class class_1661 {
         return field_7547.stream().anyMatch(s -> !s.method_7960() && s.method_31574(stack.method_7909()));
     }
 
-    /** Merges the stack into stacks of its item with room, then into empty slots; what fits leaves the given stack. */
+    /** Merges the stack into stacks of its item with room, then into an empty slot; what fits leaves the given stack. */
     public boolean method_7394(class_1799 stack) {
-        for (int i = 0; i < field_7547.size() && !stack.method_7960(); i++) {
-            class_1799 slot = field_7547.get(i);
-            if (slot.method_7960()) {
-                field_7547.set(i, stack.method_7972());
-                stack.method_7939(0);
-            } else if (slot.method_31574(stack.method_7909()) && slot.method_7947() < slot.method_7914()) {
+        for (class_1799 slot : field_7547) {
+            if (!slot.method_7960() && slot.method_31574(stack.method_7909()) && slot.method_7947() < slot.method_7914()) {
                 int moved = Math.min(stack.method_7947(), slot.method_7914() - slot.method_7947());
                 slot.method_7933(moved);
                 stack.method_7934(moved);
+            }
+        }
+        for (int i = 0; i < field_7547.size() && !stack.method_7960(); i++) {
+            if (field_7547.get(i).method_7960()) {
+                field_7547.set(i, stack.method_7972());
+                stack.method_7939(0);
             }
         }
         return stack.method_7960();

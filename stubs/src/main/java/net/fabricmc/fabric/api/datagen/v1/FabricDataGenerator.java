@@ -1,17 +1,20 @@
 // Stand-in for Fabric API's FabricDataGenerator (host, not rebuilt): runs each pack's providers and writes their files under the output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.common.hash.Hashing;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.BiFunction;
-import java.util.function.Function;
 import net.minecraft.class_2405;
 import net.minecraft.class_7225;
+import net.minecraft.class_7403;
 
 public final class FabricDataGenerator {
     private final FabricDataOutput output;
@@ -49,18 +52,14 @@ public final class FabricDataGenerator {
         public interface RegistryDependentFactory<T extends class_2405> { T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture); }
     }
 
-    /** Writes pretty JSON for a provider, under the output folder. */
-    static CompletableFuture<?> writeJson(net.minecraft.class_7403 writer, Path path, com.google.gson.JsonElement json) {
+    /** Writes pretty JSON for a provider, at that path under the output folder. */
+    public static CompletableFuture<?> writeJson(class_7403 writer, FabricDataOutput output, String relativePath, JsonElement json) {
+        byte[] data = (new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n").getBytes(StandardCharsets.UTF_8);
         try {
-            byte[] data = (new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            writer.method_43346(path, data, com.google.common.hash.Hashing.sha1().hashBytes(data));
-            return CompletableFuture.completedFuture(null);
+            writer.method_43346(output.getPath().resolve(relativePath), data, Hashing.sha1().hashBytes(data));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public static CompletableFuture<?> writeJson(net.minecraft.class_7403 writer, FabricDataOutput output, String relativePath, com.google.gson.JsonElement json) {
-        return writeJson(writer, output.getPath().resolve(relativePath), json);
+        return CompletableFuture.completedFuture(null);
     }
 }
