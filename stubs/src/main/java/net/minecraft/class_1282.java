@@ -9,5 +9,4 @@ public class class_1282 {
 
     public boolean method_48789(class_6862<class_8110> tag) { return type.method_40220(tag); }
     public class_1297 method_5529() { return attacker; }
-    public class_6880<class_8110> method_48790() { return type; }
 }

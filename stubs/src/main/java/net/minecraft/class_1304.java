@@ -9,5 +9,4 @@ public enum class_1304 {
     class_1304(int entitySlotId) { this.entitySlotId = entitySlotId; }
 
     public int method_5927() { return entitySlotId; }
-    public boolean method_46643() { return this != field_6173 && this != field_6171; }
 }

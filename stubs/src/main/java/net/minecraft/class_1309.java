@@ -24,7 +24,6 @@ public abstract class class_1309 extends class_1297 {
                 .method_26867(class_5134.field_49077).method_26867(class_5134.field_51583).method_26867(class_5134.field_23722);
     }
 
-    public class_5131 method_6127() { return field_6260; }
     public class_1324 method_5996(class_6880<class_1320> attribute) { return field_6260.method_45329(attribute); }
     public double method_45325(class_6880<class_1320> attribute) { return field_6260.method_26852(attribute); }
     public float method_6032() { return health; }
@@ -39,7 +38,6 @@ public abstract class class_1309 extends class_1297 {
     public void method_6122(class_1268 hand, class_1799 stack) { method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack); }
 
     public boolean method_6059(class_6880<class_1291> effect) { return activeStatusEffects.containsKey(effect); }
-    public class_1293 method_6112(class_6880<class_1291> effect) { return activeStatusEffects.get(effect); }
     public boolean method_6092(class_1293 effect) { activeStatusEffects.put(effect.method_5579(), effect); return true; }
     public boolean method_6016(class_6880<class_1291> effect) { return activeStatusEffects.remove(effect) != null; }
 

@@ -11,11 +11,8 @@ public class class_1324 {
 
     public class_1324(class_6880<class_1320> type, double baseValue) { this.type = type; this.baseValue = baseValue; }
 
-    public class_6880<class_1320> method_6198() { return type; }
     public double method_6201() { return baseValue; }
     public void method_6192(double baseValue) { this.baseValue = baseValue; }
-    public class_1322 method_6199(class_2960 id) { return modifiers.get(id); }
-    public boolean method_6196(class_2960 id) { return modifiers.containsKey(id); }
     public boolean method_6200(class_2960 id) { return modifiers.remove(id) != null; }
     public void method_26837(class_1322 modifier) { method_26835(modifier); }
 

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's HungerManager (host, not rebuilt): food level, saturation and exhaustion.
+// Stand-in for Minecraft's HungerManager (host, not rebuilt): food level and saturation.
 package net.minecraft;
 
 public class class_1702 {
     private int field_7756 = 20;
     private float field_7753 = 5.0F;
-    private float field_7752;
 
     public int method_7586() { return field_7756; }
     public float method_7589() { return field_7753; }
     public void method_7580(int foodLevel) { this.field_7756 = foodLevel; }
-    public void method_7581(float saturationLevel) { this.field_7753 = saturationLevel; }
-    public void method_7583(float exhaustion) { this.field_7752 = Math.min(field_7752 + exhaustion, 40.0F); }
 
     public void method_7585(int nutrition, float saturationModifier) { method_59684(nutrition, nutrition * saturationModifier * 2.0F); }
 
@@ -22,12 +19,6 @@ public class class_1702 {
     /** Eating feeds the food's nutrition and saturation modifier through {@code add}. */
     public void method_7579(class_4174 food) { method_7585(food.comp_2491(), food.saturationModifier()); }
 
-    /** Spends exhaustion from saturation, then from the food level. */
-    public void method_7588(class_1657 player) {
-        if (field_7752 > 4.0F) {
-            field_7752 -= 4.0F;
-            if (field_7753 > 0.0F) field_7753 = Math.max(field_7753 - 1.0F, 0.0F);
-            else field_7756 = Math.max(field_7756 - 1, 0);
-        }
-    }
+    /** The player's hunger tick; nothing in the stand-in spends food, so it changes nothing itself. */
+    public void method_7588(class_1657 player) {}
 }

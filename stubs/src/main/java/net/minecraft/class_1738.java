@@ -21,8 +21,6 @@ public class class_1738 extends class_1792 {
     }
 
     public int method_7687() { return material.comp_349().method_48403(type); }
-    public float method_26353() { return material.comp_349().comp_2303(); }
-    public class_6880<class_1741> method_7686() { return material; }
     public class_8051 method_48398() { return type; }
     @Override public class_9285 method_7844() { return modifiers; }
     @Override public int method_7837() { return material.comp_349().comp_2299(); }

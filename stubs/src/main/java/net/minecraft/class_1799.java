@@ -25,7 +25,6 @@ public final class class_1799 {
     public int method_7914() { return method_7909().method_7882(); }
     public int method_7936() { return method_7909().maxDamage; }
     public int method_7919() { return damage; }
-    public void method_7974(int damage) { this.damage = damage; }
 
     public class_1799 method_7972() {
         if (method_7960()) return field_8037;

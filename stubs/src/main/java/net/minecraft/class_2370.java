@@ -16,7 +16,6 @@ public class class_2370<T> implements class_7922<T> {
     public class_2370(class_5321<? extends class_2378<T>> key, class_2960 defaultId) { this.key = key; this.defaultId = defaultId; }
 
     @Override public class_5321<? extends class_2378<T>> method_30517() { return key; }
-    @Override public class_2960 method_10137() { return defaultId; }
 
     @Override public class_6880.class_6883<T> add(class_2960 id, T value) {
         if (byId.containsKey(id)) throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.method_29177());

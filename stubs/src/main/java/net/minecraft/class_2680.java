@@ -14,7 +14,6 @@ public final class class_2680 {
     public boolean method_26215() { return block == class_2246.field_10124; }
     public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
     public boolean method_26188(class_3611 fluid) { return method_26215() || block instanceof class_2404; }
-    public class_3610 method_26227() { return block instanceof class_2404 fluidBlock ? fluidBlock.fluid.method_15785() : class_3612.field_15906.method_15785(); }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {

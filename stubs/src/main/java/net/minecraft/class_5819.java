@@ -3,13 +3,11 @@ package net.minecraft;
 
 public interface class_5819 {
     double method_43058();
-    float method_43057();
 
     static class_5819 method_43047() {
         java.util.Random random = new java.util.Random();
         return new class_5819() {
             @Override public double method_43058() { return random.nextDouble(); }
-            @Override public float method_43057() { return random.nextFloat(); }
         };
     }
 }

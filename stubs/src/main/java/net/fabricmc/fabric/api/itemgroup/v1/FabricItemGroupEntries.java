@@ -8,12 +8,10 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
-    private final class_1761.class_8128 context;
     private final List<class_1799> displayStacks;
 
-    public FabricItemGroupEntries(class_1761.class_8128 context, List<class_1799> displayStacks) { this.context = context; this.displayStacks = displayStacks; }
+    public FabricItemGroupEntries(class_1761.class_8128 context, List<class_1799> displayStacks) { this.displayStacks = displayStacks; }
 
-    public class_1761.class_8128 getContext() { return context; }
     @Override public void method_45420(class_1799 stack) { displayStacks.add(stack); }
 
     /** Puts the stacks right after the last stack of the anchor's item, or at the end where the anchor isn't in the tab. */
