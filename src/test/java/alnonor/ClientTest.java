@@ -54,7 +54,6 @@ class ClientTest {
 			player.method_5673(class_1304.field_6172, new class_1799(ModItems.ROSEGOLD_LEGGINGS));
 		}
 		player.method_5996(AlnonorAttributes.MAX_HUNGER).method_6192(maxHunger);
-		player.method_7344().method_7588(player);
 		player.method_7344().method_7580(food);
 		class_332 context = new class_332(400, 300);
 		new class_329(client).method_1753(context, null);

@@ -26,7 +26,7 @@ public class HungerManagerMixin {
 
     /**
      * The hunger manager does not hold its player, so the player passed to update is cached here;
-     * until the first update the maximum falls back to 20.
+     * until the first update, which only the server runs, eating falls back to a maximum of 20.
      */
     @Inject(method = "update", at = @At("HEAD"))
     private void onUpdate(class_1657 player, CallbackInfo ci) {
@@ -40,22 +40,23 @@ public class HungerManagerMixin {
 
     /**
      * Values above the maximum are stored as the maximum and the vanilla setter is skipped; values
-     * at or below it go through unchanged.
+     * at or below it go through unchanged. Before the player is known (on a client) the level is
+     * kept as set, since the server has already capped it.
      */
     @Inject(method = "setFoodLevel", at = @At("HEAD"), cancellable = true)
     private void onSetFoodLevel(int foodLevel, CallbackInfo ci) {
         int maxHunger = this.getMaxHungerFromAttribute();
-        if (foodLevel > maxHunger) {
+        if (this.cachedPlayer != null && foodLevel > maxHunger) {
             this.field_7756 = maxHunger;
             ci.cancel();
         }
     }
 
     /**
-     * Always cancels vanilla add, so eating raises only the food level, clamped to the maximum,
-     * and saturation is never increased.
+     * Always cancels vanilla addInternal, which both eating and add go through, so eating raises
+     * only the food level, clamped to the maximum, and saturation is never increased.
      */
-    @Inject(method = "add", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "addInternal", at = @At("HEAD"), cancellable = true)
     private void onAdd(int food, float saturationModifier, CallbackInfo ci) {
         int maxHunger = this.getMaxHungerFromAttribute();
         int newFoodLevel = Math.min(this.field_7756 + food, maxHunger);

@@ -16,8 +16,8 @@ public class class_1702 {
         field_7753 = Math.max(0, Math.min(saturation + field_7753, field_7756));
     }
 
-    /** Eating feeds the food's nutrition and saturation modifier through {@code add}. */
-    public void method_7579(class_4174 food) { method_7585(food.comp_2491(), food.saturationModifier()); }
+    /** Eating feeds the food's nutrition and saturation through {@code addInternal}. */
+    public void method_7579(class_4174 food) { method_59684(food.comp_2491(), food.comp_2492()); }
 
     /** The player's hunger tick; nothing in the stand-in spends food, so it changes nothing itself. */
     public void method_7588(class_1657 player) {}
