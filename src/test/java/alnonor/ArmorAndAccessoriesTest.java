@@ -11,10 +11,12 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1322;
 import net.minecraft.class_1738;
+import net.minecraft.class_1766;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2487;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
@@ -82,6 +84,18 @@ class ArmorAndAccessoriesTest {
 		assertEquals(12, ModItems.FLINT_SWORD.method_7837());
 		assertTrue(ModItems.FLINT_SWORD.method_7878(new class_1799(ModItems.FLINT_SWORD), new class_1799(class_1802.field_8145)));
 		assertFalse(ModItems.FLINT_SWORD.method_7878(new class_1799(ModItems.FLINT_SWORD), new class_1799(class_1802.field_8620)));
+	}
+
+	@Test
+	void toolTiersDecideMiningSpeedAndDrops() {
+		class_1766 flint = (class_1766) ModItems.FLINT_PICKAXE;
+		class_1799 stack = new class_1799(flint);
+		assertEquals(2.2F, flint.method_7865(stack, class_2246.field_10340.method_9564()));
+		assertTrue(flint.method_7856(stack, class_2246.field_10340.method_9564()));
+		assertFalse(flint.method_7856(stack, class_2246.field_10442.method_9564()));
+		class_1766 rosegold = (class_1766) ModItems.ROSEGOLD_PICKAXE;
+		assertEquals(9.4F, rosegold.method_7865(new class_1799(rosegold), class_2246.field_10442.method_9564()));
+		assertTrue(rosegold.method_7856(new class_1799(rosegold), class_2246.field_10442.method_9564()));
 	}
 
 	@Test
