@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.instrument.ClassFileTransformer;
@@ -13,8 +14,10 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
+import java.util.Collections;
+import java.util.List;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -32,19 +35,26 @@ public final class Agent {
     private Agent() {
     }
 
+    /** Every fabric.mod.json on the class path. */
+    static List<JsonObject> mods() throws IOException {
+        List<JsonObject> mods = new ArrayList<>();
+        for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+            try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                mods.add(JsonParser.parseReader(reader).getAsJsonObject());
+            }
+        }
+        return mods;
+    }
+
     public static void premain(String args, Instrumentation inst) throws Exception {
         if (args != null && !args.isBlank()) {
             side = args.trim().toUpperCase();
         }
         MixinBootstrap.init();
-        Enumeration<URL> mods = ClassLoader.getSystemResources("fabric.mod.json");
-        while (mods.hasMoreElements()) {
-            try (Reader reader = new InputStreamReader(mods.nextElement().openStream(), StandardCharsets.UTF_8)) {
-                JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-                if (mod.has("mixins")) {
-                    for (JsonElement config : mod.getAsJsonArray("mixins")) {
-                        Mixins.addConfiguration(config.getAsString());
-                    }
+        for (JsonObject mod : mods()) {
+            if (mod.has("mixins")) {
+                for (JsonElement config : mod.getAsJsonArray("mixins")) {
+                    Mixins.addConfiguration(config.getAsString());
                 }
             }
         }

@@ -3,15 +3,9 @@ package standin;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -52,13 +46,11 @@ public final class Launcher {
     /** Instances of the entrypoints of that name in every fabric.mod.json on the class path. */
     public static <T> List<T> entrypoints(String name, Class<T> type) throws IOException, ReflectiveOperationException {
         List<T> found = new ArrayList<>();
-        for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-            try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                JsonObject entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");
-                if (entrypoints == null || !entrypoints.has(name)) continue;
-                for (JsonElement entry : entrypoints.getAsJsonArray(name)) {
-                    found.add(type.cast(Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance()));
-                }
+        for (JsonObject mod : Agent.mods()) {
+            JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+            if (entrypoints == null || !entrypoints.has(name)) continue;
+            for (JsonElement entry : entrypoints.getAsJsonArray(name)) {
+                found.add(type.cast(Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance()));
             }
         }
         return found;
