@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (host, not rebuilt): strips logs and wood through its table, keeping the axis.
+// Stand-in for Minecraft's AxeItem (host, not rebuilt): strips logs and wood through its table, keeping the axis, unless a shield in the off hand declines it.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
@@ -24,6 +24,7 @@ public class class_1743 extends class_1766 {
     public class_1269 method_7884(class_1838 context) {
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
+        if (method_59967(context)) return class_1269.field_5811;
         class_2680 state = world.method_8320(pos);
         class_2248 stripped = field_7898.get(state.method_26204());
         if (stripped == null) return class_1269.field_5811;
@@ -31,5 +32,11 @@ public class class_1743 extends class_1766 {
         world.method_8652(pos, stripped.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), 11);
         if (context.method_8036() != null) context.method_8041().method_7970(1, context.method_8036(), class_1304.field_6173);
         return class_1269.method_29236(world.field_9236);
+    }
+
+    /** The main hand does not strip while a shield is in the off hand (players here never sneak). */
+    private static boolean method_59967(class_1838 context) {
+        class_1657 player = context.method_8036();
+        return context.method_20287() == class_1268.field_5808 && player != null && player.method_6079().method_31574(class_1802.field_8255);
     }
 }

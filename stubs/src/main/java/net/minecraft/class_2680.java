@@ -13,6 +13,7 @@ public final class class_2680 {
     public class_2248 method_26204() { return block; }
     public boolean method_26215() { return block == class_2246.field_10124; }
     public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
+    public class_3610 method_26227() { return block.method_9545(this); }
     public boolean method_26188(class_3611 fluid) { return method_26215() || block instanceof class_2404; }
 
     @SuppressWarnings("unchecked")

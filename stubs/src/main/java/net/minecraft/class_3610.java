@@ -6,5 +6,6 @@ public final class class_3610 {
 
     class_3610(class_3611 fluid) { this.fluid = fluid; }
 
+    public boolean method_15767(class_6862<class_3611> tag) { return fluid.method_15791(tag); }
     public class_2680 method_15759() { return fluid.block().method_9564(); }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's AbstractBlock (host, not rebuilt): a block's settings.
+// Stand-in for Minecraft's AbstractBlock (host, not rebuilt): a block's settings and its fluid state (none unless a block says so).
 package net.minecraft;
 
 public abstract class class_4970 {
     protected final class_2251 field_23155;
 
     protected class_4970(class_2251 settings) { this.field_23155 = settings; }
+
+    protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
 
     public static class class_2251 {
         public float hardness, resistance;
