@@ -5,19 +5,28 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import alnonor.item.ModItems;
+import java.util.Optional;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1271;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2263;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
+import net.minecraft.class_2680;
 import net.minecraft.class_2874;
 import net.minecraft.class_3222;
+import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3468;
+import net.minecraft.class_4970;
 import net.minecraft.class_5712;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -79,6 +88,33 @@ class CopperBucketTest {
 		assertEquals(class_1269.field_5811, miss.method_5467());
 		assertEquals(16, looking.method_7947());
 		assertEquals(class_1269.field_5814, use(TestHost.world(), player(TestHost.world(), new class_1799(ModItems.COPPER_LAVA_BUCKET), -90)).method_5467());
+	}
+
+	@Test
+	void leavesWhatItMayNotOrCannotHold() {
+		class_1937 world = TestHost.world();
+		world.method_8501(BELOW, class_2246.field_10382.method_9564());
+		class_1799 empties = new class_1799(ModItems.COPPER_BUCKET, 16);
+		class_3222 visitor = player(world, empties, 90);
+		visitor.method_31549().field_7476 = false;
+		assertEquals(class_1269.field_5811, use(world, visitor).method_5467());
+		assertSame(class_2246.field_10382, world.method_8320(BELOW).method_26204());
+		assertEquals(16, empties.method_7947());
+
+		/** Drains, as powder snow does, into a bucket of its own. */
+		class Snow extends class_2248 implements class_2263 {
+			Snow() { super(class_4970.class_2251.method_9637()); }
+			@Override public class_1799 method_9700(class_1657 player, class_1936 at, class_2338 pos, class_2680 state) {
+				at.method_8652(pos, class_2246.field_10124.method_9564(), 11);
+				return new class_1799(class_1802.field_8550);
+			}
+			@Override public Optional<class_3414> method_32351() { return Optional.empty(); }
+		}
+		class_2248 snow = new Snow();
+		world.method_8501(BELOW, snow.method_9564());
+		assertEquals(class_1269.field_5811, use(world, player(world, empties, 90)).method_5467());
+		assertSame(snow, world.method_8320(BELOW).method_26204());
+		assertEquals(16, empties.method_7947());
 	}
 
 	@Test

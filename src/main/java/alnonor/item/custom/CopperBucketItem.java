@@ -57,8 +57,13 @@ public class CopperBucketItem extends class_1792 {
                 class_2338 blockPos = blockHitResult.method_17777();
                 class_2680 blockState = world.method_8320(blockPos);
 
-                // An empty stack from method_9700 means nothing was drained, so the use passes.
-                if (blockState.method_26204() instanceof class_2263 fluidDrainable) {
+                // An empty stack from method_9700 means nothing was drained, so the use passes. As on
+                // the placing path, the player must be allowed to modify the hit block, and only
+                // water or lava is drained, as only their buckets map to copper buckets.
+                class_3610 fluidState = blockState.method_26227();
+                if (world.method_8505(user, blockPos) && user.method_7343(blockPos, blockHitResult.method_17780(), itemStack)
+                        && blockState.method_26204() instanceof class_2263 fluidDrainable
+                        && (fluidState.method_15767(class_3486.field_15517) || fluidState.method_15767(class_3486.field_15518))) {
                     class_1799 filledBucket = fluidDrainable.method_9700(user, world, blockPos, blockState);
                     if (!filledBucket.method_7960()) {
                         user.method_7259(class_3468.field_15372.method_14956(this));
