@@ -10,6 +10,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -85,6 +86,13 @@ class BarkTest {
 		world.method_8501(POS, class_2246.field_41072.method_9564());
 		use(world, TestHost.player(world), new class_1799(ModItems.FLINT_AXE));
 		assertSame(ModItems.BAMBOO_BARK, ((class_1542) world.entities.get(1)).method_6983().method_7909());
+
+		class_3222 guarding = TestHost.player(world);
+		guarding.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8255));
+		world.method_8501(POS, log(class_2246.field_10511));
+		assertEquals(class_1269.field_5811, use(world, guarding, new class_1799(ModItems.FLINT_AXE)));
+		assertEquals(log(class_2246.field_10511), world.method_8320(POS));
+		assertEquals(2, world.entities.size());
 
 		class_1937 dispenser = TestHost.world();
 		dispenser.method_8501(POS, log(class_2246.field_10511));

@@ -39,10 +39,10 @@ public abstract class AxeItemMixin {
     protected static Map<class_2248, class_2248> field_7898;
 
     /**
-     * Injected at HEAD without cancelling, so the bark drops before the vanilla code runs and
-     * regardless of whether it then succeeds; the returned result is never changed.
+     * Injected just before the vanilla code sets the stripped block, without cancelling, so the bark
+     * drops only when the log is stripped; the returned result is never changed.
      */
-    @Inject(at = @At("HEAD"), method = "useOnBlock")
+    @Inject(at = @At(value = "INVOKE", target = "Lnet/minecraft/world/World;setBlockState(Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/BlockState;I)Z"), method = "useOnBlock")
     public void useOnBlockInject(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
         class_1937 world = context.method_8045();
         class_2338 blockPos = context.method_8037();
