@@ -101,7 +101,7 @@ class CopperBucketTest {
 		assertSame(class_2246.field_10382, world.method_8320(BELOW).method_26204());
 		assertEquals(16, empties.method_7947());
 
-		/** Drains, as powder snow does, into a bucket of its own. */
+		/** Drains, as powder snow does, into a bucket that is neither water's nor lava's. */
 		class Snow extends class_2248 implements class_2263 {
 			Snow() { super(class_4970.class_2251.method_9637()); }
 			@Override public class_1799 method_9700(class_1657 player, class_1936 at, class_2338 pos, class_2680 state) {
