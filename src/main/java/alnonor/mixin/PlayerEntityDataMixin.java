@@ -5,6 +5,7 @@ import alnonor.AlnonorAttributes;
 import net.minecraft.class_1324;
 import net.minecraft.class_1657;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_5134;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -36,28 +37,27 @@ public class PlayerEntityDataMixin {
     private void readAlnonorData(class_2487 nbt, CallbackInfo ci) {
         class_1657 self = (class_1657) (Object) this;
 
-        // Type 10 is the NBT compound tag; a missing or differently typed entry starts an empty
-        // compound.
-        if (nbt.method_10573(ALNONOR_DATA_KEY, 10)) {
+        // A missing or differently typed entry starts an empty compound.
+        if (nbt.method_10573(ALNONOR_DATA_KEY, class_2520.field_33260)) {
             alnonor_persistentData = nbt.method_10562(ALNONOR_DATA_KEY);
         } else {
             alnonor_persistentData = new class_2487();
         }
 
         // Load custom hunger values
-        if (alnonor_persistentData.method_10573(CUSTOM_MAX_HUNGER_KEY, 99)) {
+        if (alnonor_persistentData.method_10573(CUSTOM_MAX_HUNGER_KEY, class_2520.field_33263)) {
             int customMaxHunger = alnonor_persistentData.method_10550(CUSTOM_MAX_HUNGER_KEY);
             setCustomMaxHunger(self, customMaxHunger);
         }
 
         // Load custom health values
-        if (alnonor_persistentData.method_10573(CUSTOM_MAX_HEALTH_KEY, 99)) {
+        if (alnonor_persistentData.method_10573(CUSTOM_MAX_HEALTH_KEY, class_2520.field_33263)) {
             double customMaxHealth = alnonor_persistentData.method_10574(CUSTOM_MAX_HEALTH_KEY);
             setCustomMaxHealth(self, customMaxHealth);
         }
 
         // Load custom movement speed values
-        if (alnonor_persistentData.method_10573(CUSTOM_MOVEMENT_SPEED_KEY, 99)) {
+        if (alnonor_persistentData.method_10573(CUSTOM_MOVEMENT_SPEED_KEY, class_2520.field_33263)) {
             double customMovementSpeed = alnonor_persistentData.method_10574(CUSTOM_MOVEMENT_SPEED_KEY);
             setCustomMovementSpeed(self, customMovementSpeed);
         }
@@ -88,7 +88,7 @@ public class PlayerEntityDataMixin {
         if (attribute != null) {
             // Sets the attribute base value, so modifiers still apply on top; if the player lacks
             // the attribute nothing happens.
-            attribute.method_6192((double)maxHunger);
+            attribute.method_6192(maxHunger);
         }
     }
     @Unique

@@ -10,6 +10,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2263;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
@@ -93,8 +94,8 @@ public class CopperBucketItem extends class_1792 {
             class_2338 placePos = blockPos.method_10093(blockHitResult.method_17780());
             if (world.method_8505(user, blockPos) && user.method_7343(blockPos, blockHitResult.method_17780(), itemStack)) {
                 if (this.placeFluid(user, world, placePos)) {
-                    if (user instanceof class_3222) {
-                        class_174.field_24478.method_23889((class_3222) user, blockPos, itemStack);
+                    if (user instanceof class_3222 serverPlayer) {
+                        class_174.field_24478.method_23889(serverPlayer, blockPos, itemStack);
                     }
 
                     user.method_7259(class_3468.field_15372.method_14956(this));
@@ -150,8 +151,7 @@ public class CopperBucketItem extends class_1792 {
                 }
             }
 
-            // The flag value 11 is passed unchanged to method_8652.
-            if (world.method_8652(pos, this.fluid.method_15785().method_15759(), 11)) {
+            if (world.method_8652(pos, this.fluid.method_15785().method_15759(), class_2248.field_31022)) {
                 this.playEmptyingSound(player, world, pos);
                 return true;
             }

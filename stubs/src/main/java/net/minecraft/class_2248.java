@@ -4,6 +4,9 @@ package net.minecraft;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
+    /** The update flags for notifying neighbours and listeners and redrawing on the main thread. */
+    public static final int field_31022 = 11;
+
     private final class_2680 defaultState;
 
     public class_2248(class_4970.class_2251 settings) {

@@ -7,16 +7,16 @@ import java.util.Map;
 public class class_2487 implements class_2520 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
 
-    @Override public byte method_10711() { return 10; }
+    @Override public byte method_10711() { return field_33260; }
 
     private static byte typeOf(Object value) {
         return value instanceof Integer ? 3 : value instanceof Float ? 5 : value instanceof Double ? 6 : value instanceof class_2520 e ? e.method_10711() : 0;
     }
 
-    /** Whether the key holds an entry of the type; 99 stands for any number. */
+    /** Whether the key holds an entry of the type. */
     public boolean method_10573(String key, int type) {
         byte actual = typeOf(entries.get(key));
-        return actual == type || type == 99 && actual >= 1 && actual <= 6;
+        return actual == type || type == field_33263 && actual >= 1 && actual <= 6;
     }
 
     public boolean method_10545(String key) { return entries.containsKey(key); }
