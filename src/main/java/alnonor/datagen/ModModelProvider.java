@@ -49,10 +49,10 @@ public class ModModelProvider extends FabricModelProvider {
 
         // method_48523 takes a class_1738, so each armor item must really be that type; otherwise
         // the cast throws during data generation.
-        itemModelGenerator.method_48523(((class_1738) ModItems.COPPER_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.COPPER_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.COPPER_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.COPPER_BOOTS));
+        itemModelGenerator.method_48523((class_1738) ModItems.COPPER_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.COPPER_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.COPPER_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.COPPER_BOOTS);
 
     }
 }

@@ -59,8 +59,7 @@ public class HungerManagerMixin {
     @Inject(method = "addInternal", at = @At("HEAD"), cancellable = true)
     private void onAdd(int food, float saturationModifier, CallbackInfo ci) {
         int maxHunger = this.getMaxHungerFromAttribute();
-        int newFoodLevel = Math.min(this.field_7756 + food, maxHunger);
-        this.field_7756 = newFoodLevel;
+        this.field_7756 = Math.min(this.field_7756 + food, maxHunger);
         ci.cancel();
     }
 

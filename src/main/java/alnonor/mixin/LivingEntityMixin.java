@@ -32,7 +32,7 @@ public abstract class LivingEntityMixin {
     protected float method_6132(class_1282 source, float amount) {
         class_1309 self = (class_1309) (Object) this;
 
-        if ((Object) self instanceof class_1657) {
+        if (self instanceof class_1657) {
             ALNONOR_LOGGER.info("[OVERWRITE] applyArmorToDamage called for {} with {} damage",
                     self.method_5477().getString(), amount);
         }
@@ -49,8 +49,7 @@ public abstract class LivingEntityMixin {
         float armor = 0;
         float toughness = 0;
 
-        if ((Object) self instanceof class_1657) {
-            class_1657 player = (class_1657) (Object) this;
+        if (self instanceof class_1657 player) {
             // Player armor is summed from the armor inventory slots and then halved; for 20 armor
             // points the result is 10.
             for (class_1799 stack : player.method_31548().field_7548) {
@@ -84,8 +83,7 @@ public abstract class LivingEntityMixin {
 
         // Penetration only applies when the direct attacker is a player and the main-hand item
         // carries an ArmorPenetration value in its custom data.
-        if (source.method_5529() instanceof class_1657) {
-            class_1657 attacker = (class_1657) source.method_5529();
+        if (source.method_5529() instanceof class_1657 attacker) {
             class_1799 weapon = attacker.method_6047();
 
             class_9279 customData = weapon.method_57824(class_9334.field_49628);
@@ -121,13 +119,11 @@ public abstract class LivingEntityMixin {
         class_1309 self = (class_1309) (Object) this;
 
 
-        if ((Object) self instanceof class_1657) {
-            class_1657 player = (class_1657) (Object) this;
+        if (self instanceof class_1657 player) {
             int totalArmor = 0;
 
             for (class_1799 stack : player.method_31548().field_7548) {
-                if (stack.method_7909() instanceof class_1738) {
-                    class_1738 armorItem = (class_1738) stack.method_7909();
+                if (stack.method_7909() instanceof class_1738 armorItem) {
                     totalArmor += armorItem.method_7687();
                 }
             }

@@ -40,10 +40,9 @@ public abstract class ArmorHudMixin {
         renderStaggeredArmor(context, player, x);
     }
     
-    private void renderStaggeredArmor(class_332 context, class_1657 player, int startX) {
+    private void renderStaggeredArmor(class_332 context, class_1657 player, int baseX) {
         int armor = player.method_6096();
         int baseY = context.method_51443() - 39;
-        int baseX = startX;
         
         int maxPointsPerRow = 20;
         // Rounds up so a partial row still gets drawn, e.g. 25 armor gives ceil(1.25) = 2 rows and
@@ -59,13 +58,11 @@ public abstract class ArmorHudMixin {
         // Draw each armor row with staggered positioning
         for (int row = rowsNeeded - 1; row >= 0; row--) {
             // Calculate staggered offset for this row
-            int xOffset = 0;
             // Row 0 sits 10 pixels above baseY and row 1 at 14, so the second row overlaps the
             // first by most of an icon height.
             int yOffset = -10 - (row * 4); // Move up 4 pixels for each row
             
             int rowY = baseY + yOffset;
-            int rowX = baseX + xOffset;
             
             // Calculate armor points in this row
             int armorPointsInRow;
@@ -86,7 +83,7 @@ public abstract class ArmorHudMixin {
             for (int iconIndex = 0; iconIndex < 10; iconIndex++) {
                 // With 8-pixel steps the 9-pixel icons overlap by one pixel, giving a bar 81
                 // pixels wide.
-                int iconX = rowX + iconIndex * 8; // Vanilla spacing
+                int iconX = baseX + iconIndex * 8; // Vanilla spacing
                 
                 // Calculate how many armor points this icon represents
                 int pointsForThisIcon = armorPointsInRow - iconIndex * 2;
