@@ -35,7 +35,7 @@ public class AlnonorAttributes {
 	}
 
 	/** Logs a warning if the player has no instance of the attribute. */
-	public static void addToPlayer(class_1657 player) {
+	public static void warnIfMissing(class_1657 player) {
 		// A null result means the player's attribute container lacks MAX_HUNGER; nothing is added
 		// here, the method only reports it.
 		class_1324 inst = player.method_5996(MAX_HUNGER);

@@ -8,7 +8,7 @@ public class AlnonorEvents {
 		// Runs for every player connecting to the server and reports a player without the max
 		// hunger attribute.
 		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
-			AlnonorAttributes.addToPlayer(handler.field_14140);
+			AlnonorAttributes.warnIfMissing(handler.field_14140);
 		});
 	}
 }

@@ -54,9 +54,9 @@ public class ModArmorMaterials {
         copperProtection.put(class_1738.class_8051.field_41936, 4);
         copperProtection.put(class_1738.class_8051.field_41937, 2);
         // One direct sound holder is shared as the equip sound by every material below.
-        class_6880<class_3414> chainTriumph = class_6880.method_40223(class_3417.field_15191.comp_349());
+        class_6880<class_3414> chainEquipSound = class_6880.method_40223(class_3417.field_15191.comp_349());
         // Only copper keeps the returned material, for the debug prints that follow.
-        class_1741 copperMaterial = register(COPPER_ID, copperProtection, 5, chainTriumph, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_27022));
+        class_1741 copperMaterial = register(COPPER_ID, copperProtection, 5, chainEquipSound, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_27022));
         System.out.println("Registered copper armor material with ID: " + COPPER_ID);
         System.out.println("Copper material name: " + class_7923.field_48976.method_10221(copperMaterial));
         System.out.println("Copper material toString: " + copperMaterial.toString());
@@ -73,7 +73,7 @@ public class ModArmorMaterials {
         rosegoldProtection.put(class_1738.class_8051.field_41937, 4);
         // Rosegold has 0.5 toughness and 0.01 knockback resistance. The repair supplier is lazy,
         // so ModItems.ROSEGOLD_INGOT is read only when repair is asked for.
-        register(ROSEGOLD_ID, rosegoldProtection, 18, chainTriumph, 0.5F, 0.01F, () -> class_1856.method_8091(ModItems.ROSEGOLD_INGOT));
+        register(ROSEGOLD_ID, rosegoldProtection, 18, chainEquipSound, 0.5F, 0.01F, () -> class_1856.method_8091(ModItems.ROSEGOLD_INGOT));
         System.out.println("Registered rosegold armor material with ID: " + ROSEGOLD_ID);
         ROSEGOLD = class_7923.field_48976.method_55841(ROSEGOLD_ID).orElseThrow();
         System.out.println("Got rosegold registry entry: " + ROSEGOLD);
@@ -84,7 +84,7 @@ public class ModArmorMaterials {
         duraironProtection.put(class_1738.class_8051.field_41935, 8);
         duraironProtection.put(class_1738.class_8051.field_41936, 6);
         duraironProtection.put(class_1738.class_8051.field_41937, 3);
-        register(DURAIRON_ID, duraironProtection, 11, chainTriumph, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8620));
+        register(DURAIRON_ID, duraironProtection, 11, chainEquipSound, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8620));
         System.out.println("Registered durairon armor material with ID: " + DURAIRON_ID);
         DURAIRON = class_7923.field_48976.method_55841(DURAIRON_ID).orElseThrow();
         System.out.println("Got durairon registry entry: " + DURAIRON);
@@ -95,7 +95,7 @@ public class ModArmorMaterials {
         seleniteProtection.put(class_1738.class_8051.field_41935, 10);
         seleniteProtection.put(class_1738.class_8051.field_41936, 9);
         seleniteProtection.put(class_1738.class_8051.field_41937, 4);
-        register(SELENITE_ID, seleniteProtection, 18, chainTriumph, 1.0F, 0.1F, () -> class_1856.method_8091(ModItems.SELENITE_INGOT));
+        register(SELENITE_ID, seleniteProtection, 18, chainEquipSound, 1.0F, 0.1F, () -> class_1856.method_8091(ModItems.SELENITE_INGOT));
         System.out.println("Registered selenite armor material with ID: " + SELENITE_ID);
         SELENITE = class_7923.field_48976.method_55841(SELENITE_ID).orElseThrow();
         System.out.println("Got selenite registry entry: " + SELENITE);
@@ -109,7 +109,7 @@ public class ModArmorMaterials {
         testerProtection.put(class_1738.class_8051.field_41937, 11);
         // The tester reuses selenite's enchantability, toughness, knockback and repair item. Only
         // its defense values differ.
-        register(TESTER_ID, testerProtection, 18, chainTriumph, 1.0F, 0.1F, () -> class_1856.method_8091(ModItems.SELENITE_INGOT));
+        register(TESTER_ID, testerProtection, 18, chainEquipSound, 1.0F, 0.1F, () -> class_1856.method_8091(ModItems.SELENITE_INGOT));
         System.out.println("Registered tester armor material with ID: " + TESTER_ID);
         TESTER = class_7923.field_48976.method_55841(TESTER_ID).orElseThrow();
         System.out.println("Got tester registry entry: " + TESTER);
@@ -121,7 +121,7 @@ public class ModArmorMaterials {
         pleniluniumProtection.put(class_1738.class_8051.field_41935, 16);
         pleniluniumProtection.put(class_1738.class_8051.field_41936, 13);
         pleniluniumProtection.put(class_1738.class_8051.field_41937, 5);
-        register(PLENILUNIUM_ID, pleniluniumProtection, 18, chainTriumph, 1.5F, 0.15F, () -> class_1856.method_8091(ModItems.PLENILUNIUM_INGOT));
+        register(PLENILUNIUM_ID, pleniluniumProtection, 18, chainEquipSound, 1.5F, 0.15F, () -> class_1856.method_8091(ModItems.PLENILUNIUM_INGOT));
         System.out.println("Registered plenilunium armor material with ID: " + PLENILUNIUM_ID);
         PLENILUNIUM = class_7923.field_48976.method_55841(PLENILUNIUM_ID).orElseThrow();
         System.out.println("Got plenilunium registry entry: " + PLENILUNIUM);
