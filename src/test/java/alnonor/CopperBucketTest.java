@@ -105,7 +105,7 @@ class CopperBucketTest {
 		class Snow extends class_2248 implements class_2263 {
 			Snow() { super(class_4970.class_2251.method_9637()); }
 			@Override public class_1799 method_9700(class_1657 player, class_1936 at, class_2338 pos, class_2680 state) {
-				at.method_8652(pos, class_2246.field_10124.method_9564(), 11);
+				at.method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31022);
 				return new class_1799(class_1802.field_8550);
 			}
 			@Override public Optional<class_3414> method_32351() { return Optional.empty(); }

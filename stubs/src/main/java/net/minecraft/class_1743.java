@@ -29,7 +29,7 @@ public class class_1743 extends class_1766 {
         class_2248 stripped = field_7898.get(state.method_26204());
         if (stripped == null) return class_1269.field_5811;
         world.method_8396(context.method_8036(), pos, class_3417.field_14675, class_3419.field_15245, 1.0F, 1.0F);
-        world.method_8652(pos, stripped.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), 11);
+        world.method_8652(pos, stripped.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), class_2248.field_31022);
         if (context.method_8036() != null) context.method_8041().method_7970(1, context.method_8036(), class_1304.field_6173);
         return class_1269.method_29236(world.field_9236);
     }

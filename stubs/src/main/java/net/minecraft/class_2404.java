@@ -11,7 +11,7 @@ public class class_2404 extends class_2248 implements class_2263 {
     @Override protected class_3610 method_9545(class_2680 state) { return fluid.method_15785(); }
 
     @Override public class_1799 method_9700(class_1657 player, class_1936 world, class_2338 pos, class_2680 state) {
-        world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
+        world.method_8652(pos, class_2246.field_10124.method_9564(), field_31022);
         return new class_1799(fluid.method_15774());
     }
 
